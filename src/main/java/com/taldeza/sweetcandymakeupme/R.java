@@ -1,0 +1,48 @@
+package com.taldeza.sweetcandymakeupme;
+
+public final class R {
+    public static final class attr {
+        public static final int adSize = 2130771968;
+        public static final int adSizes = 2130771969;
+        public static final int adUnitId = 2130771970;
+    }
+
+    public static final class integer {
+        public static final int google_play_services_version = 2130968576;
+    }
+
+    public static final class mipmap {
+        public static final int ic_launcher = 2130837504;
+    }
+
+    public static final class string {
+        public static final int app_name = 2130903048;
+        public static final int common_google_play_services_unknown_issue = 2130903040;
+        public static final int default_web_client_id = 2130903049;
+        public static final int firebase_database_url = 2130903050;
+        public static final int gcm_defaultSenderId = 2130903051;
+        public static final int google_api_key = 2130903052;
+        public static final int google_app_id = 2130903053;
+        public static final int google_crash_reporting_api_key = 2130903054;
+        public static final int google_storage_bucket = 2130903055;
+        public static final int project_id = 2130903056;
+        public static final int s1 = 2130903041;
+        public static final int s2 = 2130903042;
+        public static final int s3 = 2130903043;
+        public static final int s4 = 2130903044;
+        public static final int s5 = 2130903045;
+        public static final int s6 = 2130903046;
+        public static final int s7 = 2130903047;
+    }
+
+    public static final class style {
+        public static final int Theme_IAPTheme = 2131034112;
+    }
+
+    public static final class styleable {
+        public static final int[] AdsAttrs = {2130771968, 2130771969, 2130771970};
+        public static final int AdsAttrs_adSize = 0;
+        public static final int AdsAttrs_adSizes = 1;
+        public static final int AdsAttrs_adUnitId = 2;
+    }
+}
